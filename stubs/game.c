@@ -1,1 +1,1 @@
-/* Stand-in for the game's native library libgame.so: empty. */
+/* Stand-in for the game's native library: empty. */

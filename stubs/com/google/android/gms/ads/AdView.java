@@ -11,4 +11,5 @@ public class AdView extends View {
 	public void setAdSize(AdSize adSize) {}
 	public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
 	public void loadAd(AdRequest request) { Log.d("AdView", "loadAd " + adUnitId); }
+	public void destroy() { Log.d("AdView", "destroy"); }
 }

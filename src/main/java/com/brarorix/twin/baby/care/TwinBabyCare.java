@@ -126,6 +126,12 @@ public class TwinBabyCare extends Cocos2dxActivity{
 			Chartboost.onStop(me);
 		}
 	 
+	 @Override
+		protected void onDestroy() {
+			if(adView!=null) adView.destroy();
+			super.onDestroy();
+		}
+	 
 	 public static void showChartBoostInterstital()
 	  {
 	    me.runOnUiThread(new Runnable() { 
