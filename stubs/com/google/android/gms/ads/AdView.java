@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner: an empty view that logs its loads.
+// Stand-in for AdMob's banner: an empty view that logs.
 package com.google.android.gms.ads;
 
 import android.content.Context;
