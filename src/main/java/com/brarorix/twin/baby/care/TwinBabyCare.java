@@ -167,8 +167,7 @@ public class TwinBabyCare extends Cocos2dxActivity{
 	    				dialog.cancel();
 	    			}
 	    		});
-	    		AlertDialog alertDialog = alertDialogBuilder.create();
-	    		alertDialog.show();
+	    		alertDialogBuilder.create().show();
 		      }
 		    });
 	}
