@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.chartboost.sdk.Chartboost;
@@ -61,7 +62,7 @@ public class TwinBabyCare extends Cocos2dxActivity{
 		            LinearLayout.LayoutParams.FILL_PARENT,
 		            LinearLayout.LayoutParams.WRAP_CONTENT);
 		    // Margins are in pixels, so the banner starts 320 px from the left edge.
-		    adParams.leftMargin = 320;adParams.topMargin=0; adParams.gravity=0;
+		    adParams.leftMargin = 320;adParams.topMargin=0; adParams.gravity=Gravity.NO_GRAVITY;
 		           adView = new AdView(this);
 		          adView.setAdSize(AdSize.BANNER);
 		           adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
